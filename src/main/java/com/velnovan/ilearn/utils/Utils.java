@@ -19,8 +19,9 @@ public class Utils {
 
         File f = new File(Environment.getExternalStorageDirectory() + "/" + rootDirectory);
 
-        if (f.isDirectory()) {
-            for (File c : f.listFiles()) {
+        File[] children = f.listFiles();
+        if (f.isDirectory() && children != null) {
+            for (File c : children) {
                 if (c.isDirectory()){
                     returnList.add(c.getName());
                     Log.e("Utils", "Directory : " + c.getName());
